@@ -1,0 +1,12 @@
+package net.mcreator.kafolovo.item;
+
+import net.mcreator.kafolovo.init.KafolovoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Money5Item extends Item {
+	public Money5Item() {
+		// TAB_TICKETN is read at construction, so tabs must load first.
+		super(new Item.Properties().m_41491_(KafolovoModTabs.TAB_TICKETN).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

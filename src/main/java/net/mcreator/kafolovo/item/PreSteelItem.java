@@ -1,0 +1,12 @@
+package net.mcreator.kafolovo.item;
+
+import net.mcreator.kafolovo.init.KafolovoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PreSteelItem extends Item {
+	public PreSteelItem() {
+		// TAB_RESOURCES must be set before this constructor runs.
+		super(new Item.Properties().m_41491_(KafolovoModTabs.TAB_RESOURCES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

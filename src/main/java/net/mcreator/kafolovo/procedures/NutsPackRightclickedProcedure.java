@@ -1,0 +1,31 @@
+package net.mcreator.kafolovo.procedures;
+
+import net.mcreator.kafolovo.init.KafolovoModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Opening a nuts pack gives 8 NUTS and then takes one NUTS_PACK.
+ */
+public class NutsPackRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _entity) {
+			ItemStack _setstack = new ItemStack(KafolovoModItems.NUTS.get());
+			_setstack.m_41764_(8);
+			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+		}
+		{
+			Entity _ent = entity;
+			// The match is on the item alone, so the NUTS just given are never taken. A non-player
+			// entity gets nothing.
+			if (_ent instanceof Player _player)
+				_player.m_150109_().m_36022_(
+						p -> new ItemStack(KafolovoModItems.NUTS_PACK.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+		}
+	}
+}
