@@ -1,0 +1,11 @@
+package net.mcreator.kafolovo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Lamp3Block extends Block {
+	public Lamp3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kafolovo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MrLogo5Block extends Block {
+	public MrLogo5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1.5F));
+	}
+}

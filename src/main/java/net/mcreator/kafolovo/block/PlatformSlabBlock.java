@@ -1,0 +1,11 @@
+package net.mcreator.kafolovo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PlatformSlabBlock extends SlabBlock {
+	public PlatformSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F));
+	}
+}

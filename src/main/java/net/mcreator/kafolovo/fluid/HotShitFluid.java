@@ -1,0 +1,26 @@
+package net.mcreator.kafolovo.fluid;
+
+import net.mcreator.kafolovo.init.KafolovoModBlocks;
+import net.mcreator.kafolovo.init.KafolovoModFluidTypes;
+import net.mcreator.kafolovo.init.KafolovoModFluids;
+import net.mcreator.kafolovo.init.KafolovoModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class HotShitFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(KafolovoModFluidTypes.HOT_SHIT_TYPE,
+			KafolovoModFluids.HOT_SHIT, KafolovoModFluids.FLOWING_HOT_SHIT).bucket(KafolovoModItems.HOT_SHIT_BUCKET)
+			.block(() -> (LiquidBlock) KafolovoModBlocks.HOT_SHIT.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

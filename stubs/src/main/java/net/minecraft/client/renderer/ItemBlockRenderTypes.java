@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: remembers the render layer of each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	/**
+	 * null when no layer was set for the fluid.
+	 */
+	public static RenderType getRenderLayer(FluidState state) {
+		return FLUID_LAYERS.get(state.m_76152_());
+	}
+}

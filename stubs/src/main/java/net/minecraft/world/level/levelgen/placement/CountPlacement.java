@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CountPlacement, a placement modifier.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	private CountPlacement() {
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's IBrewingRecipe.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	/**
+	 * The empty stack when the recipe does not take this pair.
+	 */
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

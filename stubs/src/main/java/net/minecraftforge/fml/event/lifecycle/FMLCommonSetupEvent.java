@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLCommonSetupEvent, posted on the mod bus after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	/**
+	 * Runs the work at once: the stand-in host has one thread.
+	 */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
