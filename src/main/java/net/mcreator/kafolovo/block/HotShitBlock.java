@@ -3,7 +3,6 @@ package net.mcreator.kafolovo.block;
 import net.mcreator.kafolovo.init.KafolovoModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class HotShitBlock extends LiquidBlock 
@@ -12,6 +11,6 @@ public class HotShitBlock extends LiquidBlock
     {
         // The supplier defers HOT_SHIT.get() until the fluid is registered; unlike Pee and Shit,
         // this block uses Material f_76307_.
-        super(() -> (FlowingFluid) KafolovoModFluids.HOT_SHIT.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60910_().m_222994_());
+        super(() -> KafolovoModFluids.HOT_SHIT.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60910_().m_222994_());
     }
 }

@@ -10,6 +10,6 @@ public class ElectricBoxOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19306_, (float) 100000);
+		entity.m_6469_(DamageSource.f_19306_, 100000);
 	}
 }

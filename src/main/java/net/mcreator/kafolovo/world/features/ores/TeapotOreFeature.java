@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class TeapotOreFeature extends OreFeature {
 		// state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kafolovo:teapot_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) KafolovoModBlocks.TEAPOT_ORE.get()).m_49966_())), 16));
+						KafolovoModBlocks.TEAPOT_ORE.get().m_49966_())), 16));
 		// Modifiers apply in list order: one attempt per chunk, spread within it, a height between
 		// the anchors 0 and 64, and the biome checked last at the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("kafolovo:teapot_ore", CONFIGURED_FEATURE,

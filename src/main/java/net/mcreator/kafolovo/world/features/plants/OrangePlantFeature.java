@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class OrangePlantFeature extends RandomPatchFeature {
 		FEATURE = new OrangePlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kafolovo:orange_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) KafolovoModBlocks.ORANGE_PLANT.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(KafolovoModBlocks.ORANGE_PLANT.get())),
 						List.of(), 64));
 		// Modifiers apply in list order: count 5 makes five candidates and RarityFilter 32 keeps
 		// each with chance 1/32, so about 5/32 ≈ 0.16 patches per chunk on average. Survivors are

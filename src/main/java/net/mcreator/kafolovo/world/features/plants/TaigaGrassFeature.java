@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TaigaGrassFeature extends RandomPatchFeature {
 		FEATURE = new TaigaGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kafolovo:taiga_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) KafolovoModBlocks.TAIGA_GRASS.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(KafolovoModBlocks.TAIGA_GRASS.get())),
 						List.of(), 64));
 		// Count runs before rarity, so five candidates each survive with chance 1/32, about 0.16
 		// patches per chunk on average. Survivors are spread within the chunk, then pass
