@@ -20,13 +20,10 @@ public class ChipsPackRightclickedProcedure {
 			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The match is on the item only, so the CHIPS just given can never be taken.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.CHIPS_PACK.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The match is on the item only, so the CHIPS just given can never be taken.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.CHIPS_PACK.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }

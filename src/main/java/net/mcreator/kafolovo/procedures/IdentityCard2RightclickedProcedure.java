@@ -18,14 +18,11 @@ public class IdentityCard2RightclickedProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The new card is a different item, so giving it first cannot make it the card that
-			// gets removed.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.IDENTITY_CARD_2.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The new card is a different item, so giving it first cannot make it the card that
+		// gets removed.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.IDENTITY_CARD_2.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }

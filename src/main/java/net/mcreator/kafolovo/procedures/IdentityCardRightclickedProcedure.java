@@ -19,14 +19,11 @@ public class IdentityCardRightclickedProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The match is on the item only, so the IDENTITY_CARD_2 just given is never taken,
-			// even if the player has no IDENTITY_CARD.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.IDENTITY_CARD.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The match is on the item only, so the IDENTITY_CARD_2 just given is never taken,
+		// even if the player has no IDENTITY_CARD.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.IDENTITY_CARD.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }

@@ -18,14 +18,11 @@ public class Passport2RightclickedProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The item is given even if no PASSPORT_2 matches. Matching is by item only, so the
-			// new PASSPORT stays.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.PASSPORT_2.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The item is given even if no PASSPORT_2 matches. Matching is by item only, so the
+		// new PASSPORT stays.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.PASSPORT_2.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }

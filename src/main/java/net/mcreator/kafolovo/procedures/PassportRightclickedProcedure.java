@@ -18,14 +18,11 @@ public class PassportRightclickedProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The PASSPORT_2 just given is never matched, so running this and its reverse one
-			// after the other comes back to the start.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.PASSPORT.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The PASSPORT_2 just given is never matched, so running this and its reverse one
+		// after the other comes back to the start.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.PASSPORT.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }

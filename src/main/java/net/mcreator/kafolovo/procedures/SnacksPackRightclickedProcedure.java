@@ -18,14 +18,11 @@ public class SnacksPackRightclickedProcedure {
 			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// The match is on the item only, so the SNACKS just given are never taken. A
-			// non-player entity gets nothing.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(
-						p -> new ItemStack(KafolovoModItems.SNACKS_PACK.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
-		}
+		// The match is on the item only, so the SNACKS just given are never taken. A
+		// non-player entity gets nothing.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(
+					p -> new ItemStack(KafolovoModItems.SNACKS_PACK.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 	}
 }
