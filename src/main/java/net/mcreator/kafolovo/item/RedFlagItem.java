@@ -18,7 +18,7 @@ public class RedFlagItem extends Item {
 	 * Always returns 0, whatever stack or block state is passed.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }

@@ -18,7 +18,7 @@ public class SaleCardInKOTOVSKIESLADOSTIItem extends Item {
 	 * Always returns 0, and neither argument is read.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }

@@ -18,7 +18,7 @@ public class YellowFlag2Item extends Item {
 	 * Always returns 0 regardless of its arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }
