@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SgcdrxBrewingRecipe implements IBrewingRecipe {
+public class GlassWithTarhunBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        // Registered through enqueueWork so the registry is written on the main thread, not a
-        // parallel setup thread.
+        // enqueueWork keeps the registry write on the main thread instead of a parallel setup
+        // thread.
         event.enqueueWork(
-                () -> BrewingRecipeRegistry.addRecipe(new SgcdrxBrewingRecipe())
+                () -> BrewingRecipeRegistry.addRecipe(new GlassWithTarhunBrewingRecipe())
         );
     }
 
@@ -27,16 +27,16 @@ public class SgcdrxBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        // Distinct from the other GLASS_WITH_WATER ingredients, which keeps these recipes from
-        // matching the same pair.
-        return ingredient.m_41720_() == KafolovoModItems.COCTAIL_POWDER.get();
+        // HERBS is this recipe's only distinguishing slot; its input is shared with four other
+        // recipes.
+        return ingredient.m_41720_() == KafolovoModItems.HERBS.get();
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        // Returns ItemStack.f_41583_ unless both checks pass.
         if (isInput(input) && isIngredient(ingredient)) {
-            return new ItemStack(KafolovoModItems.GLASS_WITH_COCTAIL.get());
+            // A fresh stack is returned per call.
+            return new ItemStack(KafolovoModItems.GLASS_WITH_TARHUN.get());
         } else {
             return ItemStack.f_41583_;
         }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class UiggBrewingRecipe implements IBrewingRecipe {
+public class BeerBottleBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         event.enqueueWork(
-                () -> BrewingRecipeRegistry.addRecipe(new UiggBrewingRecipe())
+                () -> BrewingRecipeRegistry.addRecipe(new BeerBottleBrewingRecipe())
         );
     }
 

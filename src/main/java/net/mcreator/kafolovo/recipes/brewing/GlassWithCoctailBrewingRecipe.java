@@ -2,24 +2,21 @@ package net.mcreator.kafolovo.recipes.brewing;
 
 import net.mcreator.kafolovo.init.KafolovoModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * The mod bus carries FMLCommonSetupEvent; moving this subscriber off it drops the recipe without
- * any error.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HjggBrewingRecipe implements IBrewingRecipe {
+public class GlassWithCoctailBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
+        // Registered through enqueueWork so the registry is written on the main thread, not a
+        // parallel setup thread.
         event.enqueueWork(
-                () -> BrewingRecipeRegistry.addRecipe(new HjggBrewingRecipe())
+                () -> BrewingRecipeRegistry.addRecipe(new GlassWithCoctailBrewingRecipe())
         );
     }
 
@@ -30,17 +27,16 @@ public class HjggBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        // Items.f_42495_ must stay distinct from the other GLASS_WITH_WATER ingredients, or two
-        // recipes claim the same pair.
-        return ingredient.m_41720_() == Items.f_42495_;
+        // Distinct from the other GLASS_WITH_WATER ingredients, which keeps these recipes from
+        // matching the same pair.
+        return ingredient.m_41720_() == KafolovoModItems.COCTAIL_POWDER.get();
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        // Both slots are checked again because getOutput may be called with a pair where only one
-        // side matches.
+        // Returns ItemStack.f_41583_ unless both checks pass.
         if (isInput(input) && isIngredient(ingredient)) {
-            return new ItemStack(KafolovoModItems.GLASS_WITH_COCA_COLA.get());
+            return new ItemStack(KafolovoModItems.GLASS_WITH_COCTAIL.get());
         } else {
             return ItemStack.f_41583_;
         }
